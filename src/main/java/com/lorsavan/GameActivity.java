@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import com.supersonic.mediationsdk.sdk.Supersonic;
 import com.supersonic.mediationsdk.sdk.SupersonicFactory;
-import com.supersonicads.sdk.SSAAdvertiser;
 import com.supersonicads.sdk.SSAFactory;
 import com.unity3d.player.UnityPlayerNativeActivity;
 
@@ -18,8 +17,7 @@ public class GameActivity extends UnityPlayerNativeActivity {
         // Stored so onPause and onResume can forward lifecycle events to the same mediation
         // instance.
         _mediation_agent = SupersonicFactory.getInstance();
-        SSAAdvertiser mSSAAdvertiser = SSAFactory.getAdvertiserInstance();
-        mSSAAdvertiser.reportAppStarted(this);
+        SSAFactory.getAdvertiserInstance().reportAppStarted(this);
     }
 
     @Override
